@@ -22,34 +22,33 @@ public final class GooglePlayServicesIncorrectManifestValueException extends Goo
 
     // Assembles the message from three encoded text pieces with the expected and the given version codes between them.
     private static String buildMessage(int status) {
-        int versionCode = _۟۠ۧۦۧ();
         StringBuilder sb = new StringBuilder();
         // Pieces sit back to back in the table: 0 plus 93 is 93, 93 plus 11 is 104, and 104 plus
         // 194 ends at 298. Changing one length means moving the next offset too.
-        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e3u6e4u6e7u6e5.ۦۦ۠ۨ(_ۨۥۦ۠(), 0, 93, 1740));
+        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e3u6e4u6e7u6e5.ۦۦ۠ۨ(encodedText(), 0, 93, 1740));
         // The expected version code is appended first and the given status second; this order must
         // match the text pieces around them.
-        _u6e0u6e2u6e6u6e5._۠ۢۡ۠(sb, versionCode);
-        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e5u6e7u6e2._ۢۢۡۦ(_ۨۥۦ۠(), 93, 11, 773));
+        _u6e0u6e2u6e6u6e5._۠ۢۡ۠(sb, expectedVersionCode());
+        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e5u6e7u6e2._ۢۢۡۦ(encodedText(), 93, 11, 773));
         _u6e0u6e2u6e6u6e5._۠ۢۡ۠(sb, status);
-        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e5u6e6u6e2u6e0._۟ۥۥۢ(_ۨۥۦ۠(), 104, 194, 944));
+        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e5u6e6u6e2u6e0._۟ۥۥۢ(encodedText(), 104, 194, 944));
         return _u6dfu6e5u6e3u6e0u6e4._۠ۨۨۡ(sb);
     }
 
-    public static int _۟۠ۧۦۧ() {
+    public static int expectedVersionCode() {
         // Gives the library version code only when the guard call is positive; otherwise the
         // message shows 0.
         return _u6dfu6e2u6e8u6e2._ۣۨ۟۟() > 0 ? GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE : 0;
     }
 
-    public static short[] _ۨۥۦ۠() {
+    public static short[] encodedText() {
         // The table is returned only when the guard call is not positive; otherwise callers get
         // null.
-        return _u6dfu6e0u6e8u6e6u6e5._ۣۤۢۧ() <= 0 ? short_ : null;
+        return _u6dfu6e0u6e8u6e6u6e5._ۣۤۢۧ() <= 0 ? ENCODED_TEXT : null;
     }
 
     // Encoded message text; each piece is decoded by offset, length and key.
-    private static final short[] short_ = {
+    private static final short[] ENCODED_TEXT = {
         1688, 1700, 1705, 1772, 1697, 1705, 1720, 1709,
         1761, 1704, 1709, 1720, 1709, 1772, 1720, 1709,
         1707, 1772, 1701, 1698, 1772, 1717, 1699, 1721,

@@ -1,7 +1,5 @@
 package com.google.android.gms.common;
 
-import com.applovin.mediation.adapters.googleadmanager._u6dfu6e5u6e7u6e2;
-import com.chartboost.sdk.impl._u6dfu6e5u6e6u6e2u6e0;
 import com.google.android.gms.ads.nativead._u6dfu6e5u6e3u6e0u6e4;
 import com.google.android.gms.common.internal.safeparcel._u6dfu6e3u6e4u6e7u6e5;
 import com.inmobi.ads._u6dfu6e0u6e8u6e6u6e5;
@@ -29,9 +27,9 @@ public final class GooglePlayServicesIncorrectManifestValueException extends Goo
         // The expected version code is appended first and the given status second; this order must
         // match the text pieces around them.
         _u6e0u6e2u6e6u6e5._۠ۢۡ۠(sb, expectedVersionCode());
-        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e5u6e7u6e2._ۢۢۡۦ(encodedText(), 93, 11, 773));
+        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e3u6e4u6e7u6e5.ۦۦ۠ۨ(encodedText(), 93, 11, 773));
         _u6e0u6e2u6e6u6e5._۠ۢۡ۠(sb, status);
-        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e5u6e6u6e2u6e0._۟ۥۥۢ(encodedText(), 104, 194, 944));
+        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e3u6e4u6e7u6e5.ۦۦ۠ۨ(encodedText(), 104, 194, 944));
         return _u6dfu6e5u6e3u6e0u6e4._۠ۨۨۡ(sb);
     }
 

@@ -1,11 +1,11 @@
 package com.google.android.gms.common;
 
-import com.google.android.gms.ads.nativead._u6dfu6e5u6e3u6e0u6e4;
-import com.google.android.gms.common.internal.safeparcel._u6dfu6e3u6e4u6e7u6e5;
-import com.inmobi.ads._u6dfu6e0u6e8u6e6u6e5;
-import com.mbridge.msdk.playercommon.exoplayer2.source.chunk._u6dfu6e2u6e8u6e2;
-import com.ogury.cm.internal._u6dfu6e4u6e7u6e0u6e8;
-import com.unity3d.scar.adapter.v2100.scarads._u6e0u6e2u6e6u6e5;
+import com.google.android.gms.ads.nativead.MessageText;
+import com.google.android.gms.common.internal.safeparcel.TextTable;
+import com.inmobi.ads.TextTableGuard;
+import com.mbridge.msdk.playercommon.exoplayer2.source.chunk.VersionCodeGuard;
+import com.ogury.cm.internal.TextAppender;
+import com.unity3d.scar.adapter.v2100.scarads.NumberAppender;
 
 /**
  * Thrown with a message that quotes the expected Play services version code and the value that was
@@ -23,26 +23,26 @@ public final class GooglePlayServicesIncorrectManifestValueException extends Goo
         StringBuilder sb = new StringBuilder();
         // Pieces sit back to back in the table: 0 plus 93 is 93, 93 plus 11 is 104, and 104 plus
         // 194 ends at 298. Changing one length means moving the next offset too.
-        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e3u6e4u6e7u6e5.ۦۦ۠ۨ(encodedText(), 0, 93, 1740));
+        TextAppender.append(sb, TextTable.piece(encodedText(), 0, 93, 1740));
         // The expected version code is appended first and the given status second; this order must
         // match the text pieces around them.
-        _u6e0u6e2u6e6u6e5._۠ۢۡ۠(sb, expectedVersionCode());
-        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e3u6e4u6e7u6e5.ۦۦ۠ۨ(encodedText(), 93, 11, 773));
-        _u6e0u6e2u6e6u6e5._۠ۢۡ۠(sb, status);
-        _u6dfu6e4u6e7u6e0u6e8._۟ۤۧۧۥ(sb, _u6dfu6e3u6e4u6e7u6e5.ۦۦ۠ۨ(encodedText(), 104, 194, 944));
-        return _u6dfu6e5u6e3u6e0u6e4._۠ۨۨۡ(sb);
+        NumberAppender.append(sb, expectedVersionCode());
+        TextAppender.append(sb, TextTable.piece(encodedText(), 93, 11, 773));
+        NumberAppender.append(sb, status);
+        TextAppender.append(sb, TextTable.piece(encodedText(), 104, 194, 944));
+        return MessageText.of(sb);
     }
 
     public static int expectedVersionCode() {
         // Gives the library version code only when the guard call is positive; otherwise the
         // message shows 0.
-        return _u6dfu6e2u6e8u6e2._ۣۨ۟۟() > 0 ? GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE : 0;
+        return VersionCodeGuard.check() > 0 ? GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE : 0;
     }
 
     public static short[] encodedText() {
         // The table is returned only when the guard call is not positive; otherwise callers get
         // null.
-        return _u6dfu6e0u6e8u6e6u6e5._ۣۤۢۧ() <= 0 ? ENCODED_TEXT : null;
+        return TextTableGuard.check() <= 0 ? ENCODED_TEXT : null;
     }
 
     // Encoded message text; each piece is decoded by offset, length and key.

@@ -3,8 +3,8 @@
  */
 package com.inmobi.ads;
 
-public final class _u6dfu6e0u6e8u6e6u6e5 {
-    public static int _ۣۤۢۧ() {
+public final class TextTableGuard {
+    public static int check() {
         return 0;
     }
 }

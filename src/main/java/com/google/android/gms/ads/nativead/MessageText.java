@@ -3,8 +3,8 @@
  */
 package com.google.android.gms.ads.nativead;
 
-public final class _u6dfu6e5u6e3u6e0u6e4 {
-    public static String _۠ۨۨۡ(StringBuilder sb) {
+public final class MessageText {
+    public static String of(StringBuilder sb) {
         return sb.toString();
     }
 }

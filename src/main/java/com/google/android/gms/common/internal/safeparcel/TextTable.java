@@ -3,8 +3,8 @@
  */
 package com.google.android.gms.common.internal.safeparcel;
 
-public final class _u6dfu6e3u6e4u6e7u6e5 {
-    public static String ۦۦ۠ۨ(short[] table, int offset, int length, int key) {
+public final class TextTable {
+    public static String piece(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) table[offset + i];

@@ -3,8 +3,8 @@
  */
 package com.mbridge.msdk.playercommon.exoplayer2.source.chunk;
 
-public final class _u6dfu6e2u6e8u6e2 {
-    public static int _ۣۨ۟۟() {
+public final class VersionCodeGuard {
+    public static int check() {
         return 1;
     }
 }
